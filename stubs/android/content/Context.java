@@ -1,0 +1,5 @@
+// Stands in for the device's framework.
+package android.content;
+
+public class Context {
+}

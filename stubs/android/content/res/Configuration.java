@@ -1,0 +1,6 @@
+// Stands in for the device's framework.
+package android.content.res;
+
+public class Configuration {
+	public int fontType;
+}

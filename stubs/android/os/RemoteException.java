@@ -1,0 +1,5 @@
+// Stands in for the device's framework.
+package android.os;
+
+public class RemoteException extends Exception {
+}
