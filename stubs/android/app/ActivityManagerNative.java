@@ -1,7 +1,6 @@
 // Stands in for the device's framework.
 package android.app;
 
-import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.RemoteException;
@@ -14,6 +13,10 @@ public class ActivityManagerNative {
 		return new ActivityManagerNative();
 	}
 
+	public Configuration getConfiguration() {
+		return config;
+	}
+
 	public void updateConfiguration(Configuration values) throws RemoteException {
 		config.fontType = values.fontType;
 		System.out.println("fontType " + config.fontType);
@@ -21,7 +24,7 @@ public class ActivityManagerNative {
 
 	public static void main(String[] actions) {
 		for (String action : actions) {
-			new RebootReceiver().onReceive(new Context(), new Intent(action));
+			new RebootReceiver().onReceive(null, new Intent(action));
 		}
 	}
 }

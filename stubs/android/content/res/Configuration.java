@@ -3,4 +3,8 @@ package android.content.res;
 
 public class Configuration {
 	public int fontType;
+
+	public void updateFrom(Configuration delta) {
+		fontType = delta.fontType;
+	}
 }

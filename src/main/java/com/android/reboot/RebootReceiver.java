@@ -15,8 +15,8 @@ public class RebootReceiver extends BroadcastReceiver {
 	public void onReceive(Context context, Intent intent) {
 		Log.i("update_fonts","devuser  action  ++++++++++++++++++++++broadcast update font");
 		if (intent.getAction().equals("com.lovelyfonts.broadcast.UPDATE_FONTS")) {
-		ActivityManagerNative.getDefault();
 			try {
+				mCurConfig.updateFrom(ActivityManagerNative.getDefault().getConfiguration());
 				// Cycle the font type so the system applies a configuration update
 				mCurConfig.fontType ++;
 				mCurConfig.fontType = (mCurConfig.fontType%356);

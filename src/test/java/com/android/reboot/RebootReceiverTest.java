@@ -9,11 +9,10 @@ import org.junit.Test;
 public class RebootReceiverTest {
 	@Test
 	public void stepsFontTypeOnlyOnUpdateFonts() {
-		RebootReceiver receiver = new RebootReceiver();
-		receiver.onReceive(null, new Intent("com.lovelyfonts.broadcast.UPDATE_FONTS"));
-		receiver.onReceive(null, new Intent("com.lovelyfonts.broadcast.UPDATE_FONTS"));
+		new RebootReceiver().onReceive(null, new Intent("com.lovelyfonts.broadcast.UPDATE_FONTS"));
+		new RebootReceiver().onReceive(null, new Intent("com.lovelyfonts.broadcast.UPDATE_FONTS"));
 		assertEquals(2, ActivityManagerNative.config.fontType);
-		receiver.onReceive(null, new Intent("android.intent.action.BOOT_COMPLETED"));
+		new RebootReceiver().onReceive(null, new Intent("android.intent.action.BOOT_COMPLETED"));
 		assertEquals(2, ActivityManagerNative.config.fontType);
 	}
 }
