@@ -18,7 +18,7 @@ public class ActivityManagerNative {
 	}
 
 	public void updateConfiguration(Configuration values) throws RemoteException {
-		config.fontType = values.fontType;
+		config.updateFrom(values);
 		System.out.println("fontType " + config.fontType);
 	}
 
